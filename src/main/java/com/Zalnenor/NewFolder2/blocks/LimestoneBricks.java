@@ -1,0 +1,21 @@
+package com.Zalnenor.NewFolder2.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * The effective tool is a pickaxe of level 1 or more; this shares every value with Limestone.
+ */
+public class LimestoneBricks  extends Block {
+
+    public LimestoneBricks() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(2.5f, 5f)
+                .func_200947_a(SoundType.field_185851_d)
+                .harvestLevel(1)
+                .harvestTool(ToolType.PICKAXE));
+    }
+}
