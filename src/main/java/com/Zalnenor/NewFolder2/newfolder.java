@@ -1,6 +1,7 @@
 package com.Zalnenor.NewFolder2;
 
 import com.Zalnenor.NewFolder2.entities.MeltingCowEntity;
+import com.Zalnenor.NewFolder2.entities.RandomShittyMobEntity;
 import com.Zalnenor.NewFolder2.init.ModBlocks;
 import com.Zalnenor.NewFolder2.init.ModEntityTypes;
 import com.Zalnenor.NewFolder2.init.ModFluids;
@@ -81,11 +82,14 @@ public class newfolder
     private void setup(final FMLCommonSetupEvent event)
     {
         // runLater defers the put to the main thread after parallel setup, because the attribute
-        // map is not thread-safe. MELTING_COW needs its attributes before it can spawn.
+        // map is not thread-safe. Each creature needs its attributes before it can spawn.
         DeferredWorkQueue.runLater(() ->
         {
             GlobalEntityTypeAttributes.put(ModEntityTypes.MELTING_COW.get(),
                     MeltingCowEntity.setCustomAttribute().func_233813_a_()
+            );
+            GlobalEntityTypeAttributes.put(ModEntityTypes.RANDOM_SHITTY_MOB.get(),
+                    RandomShittyMobEntity.setCustomAttribute().func_233813_a_()
             );
         });
         ModOreGen.registerOres();

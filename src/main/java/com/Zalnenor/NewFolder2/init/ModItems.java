@@ -72,7 +72,7 @@ public class ModItems{
 	 * Colours are 0xRRGGBB ints. The first is the egg's base colour and the second its spot
 	 * colour; for example, 0x306e41 has red 0x30, green 0x6e and blue 0x41.
 	 */
-	public static final RegistryObject<ModSpawnEggItems> RANDOM_LITTLE_SHIT_SPAWN_EGG = ITEMS.register("random_little_shit_spawn_egg", () -> new ModSpawnEggItems(ModEntityTypes.MELTING_COW, 0x306e41, 0x230f2b, new Item.Properties().func_200916_a(newfolder.TAB)));
+	public static final RegistryObject<ModSpawnEggItems> RANDOM_LITTLE_SHIT_SPAWN_EGG = ITEMS.register("random_little_shit_spawn_egg", () -> new ModSpawnEggItems(ModEntityTypes.RANDOM_SHITTY_MOB, 0x306e41, 0x230f2b, new Item.Properties().func_200916_a(newfolder.TAB)));
 	
 	//BLOCK ITEMS
 	public static final RegistryObject<Item> RUBY_ORE = ITEMS.register("ruby_ore", () -> new BlockItemBase(ModBlocks.RUBY_ORE.get()));

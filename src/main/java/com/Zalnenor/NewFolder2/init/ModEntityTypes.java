@@ -1,7 +1,7 @@
-package com.Zalnenor.newfolder.init;
+package com.Zalnenor.NewFolder2.init;
 
-import com.Zalnenor.newfolder.entities.MeltingCowEntity;
-import com.Zalnenor.newfolder.entities.RandomShittyMobEntity;
+import com.Zalnenor.NewFolder2.entities.MeltingCowEntity;
+import com.Zalnenor.NewFolder2.entities.RandomShittyMobEntity;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;

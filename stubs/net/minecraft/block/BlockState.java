@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's class: a block in one of its states; here each block has one state.
+package net.minecraft.block;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class BlockState {
+    private final Block block;
+
+    public BlockState(Block block) {
+        this.block = block;
+    }
+
+    /** getBlock */
+    public Block func_177230_c() {
+        return block;
+    }
+
+    /** getBlockHardness */
+    public float func_185887_b(IBlockReader world, BlockPos pos) {
+        return block.field_235688_at_.field_200959_g;
+    }
+
+    /** getLightValue */
+    public int func_185906_d() {
+        return block.field_235688_at_.field_235803_n_.applyAsInt(this);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class: the vanilla items the stand-in names.
+package net.minecraft.item;
+
+public class Items {
+    /** WHEAT_SEEDS */
+    public static final Item field_151014_N = new Item(new Item.Properties());
+    /** DIAMOND */
+    public static final Item field_151045_i = new Item(new Item.Properties());
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's enum: how rare an item is.
+package net.minecraft.item;
+
+public enum Rarity {
+    COMMON,
+    UNCOMMON,
+    RARE,
+    EPIC
+}
