@@ -14,7 +14,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         this.field_235688_at_ = properties;
     }
 
-    public static class Properties {
+    public static class Properties implements Cloneable {
         public final Material field_200953_a;
         public float field_200959_g;
         public float field_200958_f;
@@ -36,17 +36,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
         /** from: a copy of another block's properties */
         public static Properties func_200950_a(AbstractBlock block) {
-            Properties from = block.field_235688_at_;
-            Properties p = new Properties(from.field_200953_a);
-            p.field_200959_g = from.field_200959_g;
-            p.field_200958_f = from.field_200958_f;
-            p.field_200956_d = from.field_200956_d;
-            p.field_235803_n_ = from.field_235803_n_;
-            p.field_200954_b = from.field_200954_b;
-            p.field_222381_j = from.field_222381_j;
-            p.harvestLevel = from.harvestLevel;
-            p.harvestTool = from.harvestTool;
-            return p;
+            try {
+                return (Properties) block.field_235688_at_.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
         }
 
         /** hardnessAndResistance */

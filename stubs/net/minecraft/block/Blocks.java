@@ -6,5 +6,5 @@ import net.minecraft.block.material.Material;
 public class Blocks {
     /** WHEAT */
     public static final Block field_150464_aj = new CropsBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)
-            .func_200942_a().func_200947_a(SoundType.field_185850_c));
+            .func_200942_a());
 }

@@ -4,8 +4,6 @@ package net.minecraft.block;
 public class SoundType {
     /** WOOD */
     public static final SoundType field_185848_a = new SoundType();
-    /** PLANT */
-    public static final SoundType field_185850_c = new SoundType();
     /** STONE */
     public static final SoundType field_185851_d = new SoundType();
     /** METAL */

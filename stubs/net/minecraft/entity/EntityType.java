@@ -22,21 +22,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.create(this, world);
     }
 
-    /** getClassification */
-    public EntityClassification func_220339_d() {
-        return classification;
-    }
-
-    /** getWidth */
-    public float func_220333_h() {
-        return width;
-    }
-
-    /** getHeight */
-    public float func_220334_j() {
-        return height;
-    }
-
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
     }

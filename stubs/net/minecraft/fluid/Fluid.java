@@ -7,7 +7,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
     /** getFilledBucket */
     public abstract Item func_204524_b();
-
-    /** isSource */
-    public abstract boolean func_207193_c();
 }

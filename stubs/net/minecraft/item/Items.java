@@ -4,6 +4,4 @@ package net.minecraft.item;
 public class Items {
     /** WHEAT_SEEDS */
     public static final Item field_151014_N = new Item(new Item.Properties());
-    /** DIAMOND */
-    public static final Item field_151045_i = new Item(new Item.Properties());
 }

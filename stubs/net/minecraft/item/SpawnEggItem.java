@@ -16,11 +16,6 @@ public class SpawnEggItem extends Item {
         this.secondaryColor = secondaryColor;
     }
 
-    /** getColor: 0 the base, 1 the spots */
-    public int func_195983_a(int tintIndex) {
-        return tintIndex == 0 ? primaryColor : secondaryColor;
-    }
-
     /** getType: the creature that using the egg spawns */
     public EntityType<?> func_208076_b(CompoundNBT nbt) {
         return typeIn;

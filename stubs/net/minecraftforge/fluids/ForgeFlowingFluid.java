@@ -42,21 +42,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         public Flowing(ForgeFlowingFluid.Properties properties) {
             super(properties);
         }
-
-        @Override
-        public boolean func_207193_c() {
-            return false;
-        }
     }
 
     public static class Source extends ForgeFlowingFluid {
         public Source(ForgeFlowingFluid.Properties properties) {
             super(properties);
-        }
-
-        @Override
-        public boolean func_207193_c() {
-            return true;
         }
     }
 

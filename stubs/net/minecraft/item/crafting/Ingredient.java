@@ -3,12 +3,14 @@ package net.minecraft.item.crafting;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
     private final List<Item> items;
 
     private Ingredient(List<Item> items) {
@@ -20,7 +22,8 @@ public class Ingredient {
         return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).collect(Collectors.toList()));
     }
 
-    public boolean test(Item item) {
-        return items.contains(item);
+    @Override
+    public boolean test(ItemStack stack) {
+        return stack != null && items.contains(stack.func_77973_b());
     }
 }

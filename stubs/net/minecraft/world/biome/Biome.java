@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's class: a biome keeps what its builder was given.
+// Stand-in for Minecraft's class: a biome keeps its category and generation; the rest shapes terrain.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
     private final Biome.Category category;
-    private final float depth;
-    private final float scale;
-    private final BiomeAmbience effects;
     private final BiomeGenerationSettings generationSettings;
 
-    private Biome(Biome.Category category, float depth, float scale, BiomeAmbience effects, BiomeGenerationSettings generationSettings) {
+    private Biome(Biome.Category category, BiomeGenerationSettings generationSettings) {
         this.category = category;
-        this.depth = depth;
-        this.scale = scale;
-        this.effects = effects;
         this.generationSettings = generationSettings;
     }
 
@@ -107,7 +101,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
                     || effects == null || mobSpawnSettings == null || generationSettings == null) {
                 throw new IllegalStateException("You are missing parameters to build a proper biome");
             }
-            return new Biome(category, depth, scale, effects, generationSettings);
+            return new Biome(category, generationSettings);
         }
     }
 }

@@ -15,10 +15,10 @@ public class BiomeAmbience {
     }
 
     public static class Builder {
-        private int fogColor = -1;
-        private int waterColor = -1;
-        private int waterFogColor = -1;
-        private int skyColor = -1;
+        private int fogColor;
+        private int waterColor;
+        private int waterFogColor;
+        private int skyColor;
 
         /** setFogColor */
         public BiomeAmbience.Builder func_235239_a_(int color) {
@@ -46,9 +46,6 @@ public class BiomeAmbience {
 
         /** build */
         public BiomeAmbience func_235238_a_() {
-            if (fogColor == -1 || waterColor == -1 || waterFogColor == -1 || skyColor == -1) {
-                throw new IllegalStateException("Missing colours for the biome's effects");
-            }
             return new BiomeAmbience(fogColor, waterColor, waterFogColor, skyColor);
         }
     }

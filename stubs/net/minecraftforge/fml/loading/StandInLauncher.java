@@ -1,7 +1,6 @@
 // Stand-in for Forge's mod loader: does Forge's part of starting a mod, and no more.
 package net.minecraftforge.fml.loading;
 
-import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -10,18 +9,16 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -29,6 +26,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,19 +51,18 @@ public class StandInLauncher {
     public static Object launch(Dist dist, PrintStream out) throws Exception {
         FMLEnvironment.dist = dist;
         URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
-        if (toml == null) {
-            throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+        Path root = Paths.get(toml.toURI()).getParent().getParent();
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));
+        if (!modId.find()) {
+            throw new IllegalStateException("mods.toml names no modId");
         }
-        String modId = readModId(toml);
-        Class<?> modClass = findModClass(Paths.get(toml.toURI()).getParent().getParent(), modId);
-        out.println("Loading mod " + modId + " (" + modClass.getName() + ") on " + dist);
+        Class<?> modClass = findModClass(root, modId.group(1));
+        out.println("Loading mod " + modId.group(1) + " (" + modClass.getName() + ") on " + dist);
 
         IEventBus modBus = new EventBus();
         FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
         Object mod = modClass.getConstructor().newInstance();
-        for (IForgeRegistry<?> registry : REGISTRIES) {
-            modBus.post(new RegistryEvent.Register<>(registry));
-        }
+        REGISTRIES.forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
         modBus.post(new FMLCommonSetupEvent());
         DeferredWorkQueue.runQueued();
         if (dist.isClient()) {
@@ -75,46 +72,20 @@ public class StandInLauncher {
         return mod;
     }
 
-    private static String readModId(URL toml) throws Exception {
-        try (InputStream in = toml.openStream(); Scanner s = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A")) {
-            Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(s.hasNext() ? s.next() : "");
-            if (!m.find()) {
-                throw new IllegalStateException("mods.toml names no modId");
-            }
-            return m.group(1);
-        }
-    }
-
     /** Like Forge's scan, reads class files for the @Mod annotation before loading any of them. */
     private static Class<?> findModClass(Path root, String modId) throws Exception {
-        byte[] marker = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-                if (!contains(Files.readAllBytes(file), marker)) {
-                    continue;
-                }
-                String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
-                Class<?> c = Class.forName(name, false, StandInLauncher.class.getClassLoader());
-                Mod mod = c.getAnnotation(Mod.class);
-                if (mod != null && mod.value().equals(modId)) {
-                    return c;
+                if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod;")) {
+                    String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+                    Class<?> c = Class.forName(name, false, StandInLauncher.class.getClassLoader());
+                    if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) {
+                        return c;
+                    }
                 }
             }
         }
         throw new IllegalStateException("No @Mod class for mod id " + modId);
-    }
-
-    private static boolean contains(byte[] data, byte[] marker) {
-        outer:
-        for (int i = 0; i + marker.length <= data.length; i++) {
-            for (int j = 0; j < marker.length; j++) {
-                if (data[i + j] != marker[j]) {
-                    continue outer;
-                }
-            }
-            return true;
-        }
-        return false;
     }
 
     private static void report(Dist dist, PrintStream out) {
@@ -124,12 +95,10 @@ public class StandInLauncher {
         }
         for (ItemGroup group : ItemGroup.field_78032_a) {
             out.println("Creative tab " + group.func_78013_b() + ", icon " + group.func_151244_d().func_77973_b().getRegistryName() + ":");
-            ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == group)
-                    .forEach(i -> out.println("  " + i.getRegistryName()));
+            ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == group).forEach(i -> out.println("  " + i.getRegistryName()));
         }
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-            BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(),
-                    new BiomeGenerationSettingsBuilder(biome.func_242440_e()));
+            BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()));
             MinecraftForge.EVENT_BUS.post(event);
             out.println("Biome " + biome.getRegistryName() + " (" + biome.func_201856_r() + ") loads with:");
             for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's client class: one part of a model, its boxes, pivot and angles.
+// Stand-in for Minecraft's client class: one part of a model, its pivot and angles.
 package net.minecraft.client.renderer.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -16,9 +13,6 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    private int textureOffsetX;
-    private int textureOffsetY;
-    private final List<float[]> cubes = new ArrayList<>();
 
     public ModelRenderer(Model model) {
     }
@@ -30,16 +24,13 @@ public class ModelRenderer {
         this.field_78798_e = z;
     }
 
-    /** setTextureOffset */
+    /** setTextureOffset: the stand-in keeps no texture or boxes */
     public ModelRenderer func_78784_a(int x, int y) {
-        this.textureOffsetX = x;
-        this.textureOffsetY = y;
         return this;
     }
 
     /** addBox, grown by delta */
     public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-        cubes.add(new float[] {textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta});
         return this;
     }
 

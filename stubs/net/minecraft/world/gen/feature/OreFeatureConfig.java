@@ -26,7 +26,5 @@ public class OreFeatureConfig implements IFeatureConfig {
     public static final class FillerBlockType {
         /** BASE_STONE_OVERWORLD */
         public static final RuleTest field_241882_a = new RuleTest("base_stone_overworld");
-        /** NETHERRACK */
-        public static final RuleTest field_241883_b = new RuleTest("netherrack");
     }
 }

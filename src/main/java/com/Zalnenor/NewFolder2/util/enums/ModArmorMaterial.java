@@ -12,7 +12,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 /**
- * Armour materials. DEATH is repaired with rubies. Protection is given feet, legs, chest, head.
+ * Armour materials. DEATH is repaired with rubies; protection is given feet, legs, chest, head.
  */
 public enum ModArmorMaterial implements IArmorMaterial {
     DEATH("newfolder:death", 100, new int[]{5, 8, 10, 5}, 30, SoundEvents.field_187716_o, 5.0F, 0.5F, () -> Ingredient.func_199804_a(ModItems.RUBY.get()));

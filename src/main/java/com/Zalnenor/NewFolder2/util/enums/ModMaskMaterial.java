@@ -1,79 +1,54 @@
 package com.Zalnenor.NewFolder2.util.enums;
 
-import java.util.function.Supplier;
-
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
 /**
- * The face mask's material, worn on the head alone; nothing repairs it. Protection is given feet, legs, chest, head.
+ * The face mask's material: one point of protection on the head, and nothing repairs it.
  */
 public enum ModMaskMaterial implements IArmorMaterial {
-    MASK("newfolder:mask", 5, new int[]{0, 0, 0, 1}, 10, SoundEvents.field_187716_o, 0.0F, 0.0F, Ingredient::func_199804_a);
-
-    /** Durability of each slot per point of the material's factor, feet to head. */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
-    private final String name;
-    private final int maxDamageFactor;
-    private final int[] damageReductionAmountArray;
-    private final int enchantability;
-    private final SoundEvent soundEvent;
-    private final float toughness;
-    private final float knockbackResistance;
-    private final LazyValue<Ingredient> repairMaterial;
-
-    ModMaskMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness, float knockbackResistance, Supplier<Ingredient> repairMaterial) {
-        this.name = name;
-        this.maxDamageFactor = maxDamageFactor;
-        this.damageReductionAmountArray = damageReductionAmountArray;
-        this.enchantability = enchantability;
-        this.soundEvent = soundEvent;
-        this.toughness = toughness;
-        this.knockbackResistance = knockbackResistance;
-        this.repairMaterial = new LazyValue<>(repairMaterial);
-    }
+    MASK;
 
     @Override
     public int func_200896_a(EquipmentSlotType slot) {
-        return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+        return 55;
     }
 
     @Override
     public int func_200902_b(EquipmentSlotType slot) {
-        return damageReductionAmountArray[slot.func_188454_b()];
+        return slot == EquipmentSlotType.HEAD ? 1 : 0;
     }
 
     @Override
     public int func_200900_a() {
-        return enchantability;
+        return 10;
     }
 
     @Override
     public SoundEvent func_200899_b() {
-        return soundEvent;
+        return SoundEvents.field_187716_o;
     }
 
     @Override
     public Ingredient func_200898_c() {
-        return repairMaterial.func_179281_c();
+        return Ingredient.func_199804_a();
     }
 
     @Override
     public String func_200897_d() {
-        return name;
+        return "newfolder:mask";
     }
 
     @Override
     public float func_200901_e() {
-        return toughness;
+        return 0.0F;
     }
 
     @Override
     public float func_230304_f_() {
-        return knockbackResistance;
+        return 0.0F;
     }
 }
