@@ -50,6 +50,8 @@ public class StandInLauncher {
 
     public static Object launch(Dist dist, PrintStream out) throws Exception {
         FMLEnvironment.dist = dist;
+        // The game logs at INFO, the level a mod's messages go out at.
+        System.setProperty("org.apache.logging.log4j.level", "INFO");
         URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
         Path root = Paths.get(toml.toURI()).getParent().getParent();
         Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), StandardCharsets.UTF_8));

@@ -3,6 +3,7 @@ package com.Zalnenor.NewFolder2.setup;
 import com.Zalnenor.NewFolder2.client.render.MeltingCowRenderer;
 import com.Zalnenor.NewFolder2.client.render.RandomShittyMobRenderer;
 import com.Zalnenor.NewFolder2.init.ModEntityTypes;
+import com.Zalnenor.NewFolder2.newfolder;
 
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -12,6 +13,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class ClientProxy implements IProxy {
     @Override
     public void init() {
+        newfolder.LOGGER.info("ClientProxy: registering the creatures' renderers");
         RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.MELTING_COW.get(), MeltingCowRenderer::new);
         RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.RANDOM_SHITTY_MOB.get(), RandomShittyMobRenderer::new);
     }
