@@ -6,6 +6,8 @@ public final class Material {
     public static final Material field_151586_h = new Material();
     /** WOOD */
     public static final Material field_151575_d = new Material();
+    /** ROCK */
+    public static final Material field_151576_e = new Material();
     /** IRON */
     public static final Material field_151573_f = new Material();
     /** PLANTS */

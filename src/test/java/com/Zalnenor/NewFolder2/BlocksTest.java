@@ -12,6 +12,7 @@ import net.minecraft.block.CropsBlock;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.ToolType;
@@ -32,6 +33,10 @@ class BlocksTest extends ClientLoaded {
         assertSame(ToolType.SHOVEL, ModBlocks.DEAD_GRASS.get().getHarvestTool(null));
         assertEquals(15, ModBlocks.LAMP.get().func_176223_P().func_185906_d());
         assertEquals(0, death.func_176223_P().func_185906_d());
+        assertEquals(15, ModBlocks.BLOCK.get().func_176223_P().func_185906_d());
+        // An iron door opens only by redstone; these open by hand.
+        assertSame(Material.field_151576_e, ModBlocks.LIMESTONE_DOOR.get().func_176223_P().func_185904_a());
+        assertSame(Material.field_151576_e, ModBlocks.MARBLE_DOOR.get().func_176223_P().func_185904_a());
     }
 
     /** The 28 blocks and the 20 limestone and marble shapes, each with a block item in plantsTab. */

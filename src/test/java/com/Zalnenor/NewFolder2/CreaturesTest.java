@@ -10,6 +10,8 @@ import com.Zalnenor.NewFolder2.client.render.RandomShittyMobRenderer;
 import com.Zalnenor.NewFolder2.init.ModEntityTypes;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -50,14 +52,31 @@ class CreaturesTest extends ClientLoaded {
         }
     }
 
+    /** Each leg stands on its own corner, not on one spot with the other three. */
+    @Test
+    void legsStandApart() throws Exception {
+        for (EntityModel<?> model : new EntityModel<?>[]{new MeltingCowModel<>(), new RandomShittyMobModel<>()}) {
+            Set<String> pivots = new HashSet<>();
+            for (String name : new String[]{"legFrontRight", "legFrontLeft", "legBackRight", "legBackLeft"}) {
+                ModelRenderer leg = part(model, name);
+                pivots.add(leg.field_78800_c + "," + leg.field_78798_e);
+            }
+            assertEquals(4, pivots.size());
+        }
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void pose(EntityModel model, float limbSwing, float amount) {
         model.func_225597_a_(null, limbSwing, amount, 0F, 0F, 0F);
     }
 
     private static float leg(Object model, String name) throws Exception {
+        return part(model, name).field_78795_f;
+    }
+
+    private static ModelRenderer part(Object model, String name) throws Exception {
         Field field = model.getClass().getDeclaredField(name);
         field.setAccessible(true);
-        return ((ModelRenderer) field.get(model)).field_78795_f;
+        return (ModelRenderer) field.get(model);
     }
 }

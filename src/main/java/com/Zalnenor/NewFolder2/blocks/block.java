@@ -6,7 +6,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 
 /**
- * No harvestTool is set. The lambda ignores its argument and returns 50 for every state.
+ * No harvestTool is set. The lambda ignores its argument and returns 15, the brightest light,
+ * for every state.
  */
 public class block extends Block {
 
@@ -15,6 +16,6 @@ public class block extends Block {
                 .func_200948_a(1f, 10f)
                 .func_200947_a(SoundType.field_185851_d)
                 .harvestLevel(0)
-                .func_235838_a_(value -> 50));
+                .func_235838_a_(value -> 15));
     }
 }

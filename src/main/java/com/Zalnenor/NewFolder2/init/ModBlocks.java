@@ -105,7 +105,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> LIMESTONE_BRICK_STAIRS = register("limestone_brick_stairs", () -> new StairsBlock(() -> ModBlocks.LIMESTONE_BRICKS.get().func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
     public static final RegistryObject<Block> POLISHED_LIMESTONE_SLABS = register("polished_limestone_slabs", () -> new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
     public static final RegistryObject<Block> LIMESTONE_BRICK_SLABS = register("limestone_brick_slabs", () -> new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
-    public static final RegistryObject<Block> LIMESTONE_DOOR = register("limestone_door", () -> new DoorBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
+    public static final RegistryObject<Block> LIMESTONE_DOOR = register("limestone_door", () -> new DoorBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
     /**
      * EVERYTHING lets any entity press the plate, not only mobs.
      */
@@ -123,7 +123,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> MARBLE_BRICK_STAIRS = register("marble_brick_stairs", () -> new StairsBlock(() -> ModBlocks.MARBLE_BRICKS.get().func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
     public static final RegistryObject<Block> POLISHED_MARBLE_SLABS = register("polished_marble_slabs", () -> new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
     public static final RegistryObject<Block> MARBLE_BRICK_SLABS = register("marble_brick_slabs", () -> new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
-    public static final RegistryObject<Block> MARBLE_DOOR = register("marble_door", () -> new DoorBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
+    public static final RegistryObject<Block> MARBLE_DOOR = register("marble_door", () -> new DoorBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
     public static final RegistryObject<Block> MARBLE_PRESSURE_PLATE = register("marble_pressure_plate", () -> new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
     public static final RegistryObject<Block> MARBLE_BUTTON = register("marble_button", () -> new StoneButtonBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
     public static final RegistryObject<Block> MARBLE_WALL = register("marble_wall", () -> new WallBlock(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));

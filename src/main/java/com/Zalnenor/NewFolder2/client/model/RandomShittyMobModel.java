@@ -42,17 +42,17 @@ public class RandomShittyMobModel<T extends RandomShittyMobEntity> extends Entit
         this.body.func_78784_a(28, 8).func_228303_a_(-5.0F, -10.0F, -7.0F, 10.0F, 16.0F, 8.0F, 0.0F, false);
 
         this.legFrontRight = new ModelRenderer(this);
-        this.legFrontRight.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.legFrontRight.func_78793_a(-8.0F, 24.0F, -9.0F);
         // The pivot is at y 24 and the box spans y -13 to -5 from it, so the leg swings about a
         // point 5 units below the box.
         this.legFrontRight.func_78784_a(0, 16).func_228304_a_(1.0F, -13.0F, 4.0F, 6.0F, 8.0F, 1.0F, false);
 
         this.legFrontLeft = new ModelRenderer(this);
-        this.legFrontLeft.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.legFrontLeft.func_78793_a(0.0F, 24.0F, -9.0F);
         this.legFrontLeft.func_78784_a(0, 16).func_228304_a_(1.0F, -13.0F, 4.0F, 6.0F, 8.0F, 1.0F, false);
 
         this.legBackRight = new ModelRenderer(this);
-        this.legBackRight.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.legBackRight.func_78793_a(-8.0F, 24.0F, 0.0F);
         this.legBackRight.func_78784_a(0, 16).func_228304_a_(1.0F, -13.0F, 4.0F, 6.0F, 8.0F, 1.0F, false);
 
         this.legBackLeft = new ModelRenderer(this);
