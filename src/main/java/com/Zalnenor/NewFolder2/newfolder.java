@@ -37,21 +37,21 @@ public class newfolder
 
     // Directly reference a log4j logger.
     public static final Logger LOGGER = LogManager.getLogger();
-    public static final String Mod_ID = "newfolder";
+    public static final String MOD_ID = "newfolder";
     /**
      * The icon is built only when the tab asks for it. By then the items are registered, and
      * RegistryObject.get() fails if called before that.
      */
-    public static final ItemGroup TAB = new ItemGroup("plantsTab") {
+    public static final ItemGroup PLANTS_TAB = new ItemGroup("plantsTab") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItems.DEATH_BLOCK_ITEM.get());
         }
     };
     /**
-     * Same lazy icon rule as TAB; SWORD_OF_GODS must be registered before this tab is drawn.
+     * Same lazy icon rule as PLANTS_TAB; SWORD_OF_GODS must be registered before this tab is drawn.
      */
-    public static final ItemGroup TaB = new ItemGroup("toolsTab") {
+    public static final ItemGroup TOOLS_TAB = new ItemGroup("toolsTab") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItems.SWORD_OF_GODS.get());
@@ -60,7 +60,7 @@ public class newfolder
     /**
      * Same lazy icon rule; BAGUETTE must be registered before this tab is drawn.
      */
-    public static final ItemGroup Tab = new ItemGroup("foodTab") {
+    public static final ItemGroup FOOD_TAB = new ItemGroup("foodTab") {
         @Override
         public ItemStack func_78016_d() {
             return new ItemStack(ModItems.BAGUETTE.get());
@@ -101,7 +101,7 @@ public class newfolder
 
 
         // This is the same bus the listeners below fetch again.
-        IEventBus ModEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
@@ -111,14 +111,14 @@ public class newfolder
 
         //BLOCKS
         ModBlocks.register();
-        ModBlocks.BLOCKS.register(ModEventBus);
+        ModBlocks.BLOCKS.register(modEventBus);
 
         //FLUIDS
         ModFluids.register();
 
         //ITEM
         ModItems.register();
-        ModItems.ITEMS.register(ModEventBus);
+        ModItems.ITEMS.register(modEventBus);
 
         //BIOME
         ModBiomes.register();
@@ -128,7 +128,7 @@ public class newfolder
         ModSoundEvents.register();
 
         //Entities
-        ModEntityTypes.ENTITY_TYPES.register(ModEventBus);
+        ModEntityTypes.ENTITY_TYPES.register(modEventBus);
     }
 
     /**

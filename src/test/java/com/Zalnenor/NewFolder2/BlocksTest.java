@@ -49,7 +49,7 @@ class BlocksTest extends ClientLoaded {
             }
             BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());
             assertSame(block, item.func_179223_d(), block.getRegistryName().toString());
-            assertSame(newfolder.TAB, item.func_77640_w());
+            assertSame(newfolder.PLANTS_TAB, item.func_77640_w());
             withItems++;
         }
         assertEquals(48, withItems);
@@ -83,6 +83,6 @@ class BlocksTest extends ClientLoaded {
         CropsBlock onion = (CropsBlock) ModBlocks.ONION.get();
         assertSame(ModItems.ONION.get(), onion.func_185473_a(null, null, onion.func_176223_P()).func_77973_b());
         assertSame(onion, ((BlockItem) ModItems.ONION.get()).func_179223_d());
-        assertSame(newfolder.Tab, ModItems.ONION.get().func_77640_w());
+        assertSame(newfolder.FOOD_TAB, ModItems.ONION.get().func_77640_w());
     }
 }

@@ -37,7 +37,7 @@ class ItemsTest extends ClientLoaded {
                 ModItems.HAMBURGER.get(), ModItems.BANANA.get(), ModItems.CHOCOLATE_BAR.get())) {
             assertTrue(food.func_219971_r());
             assertTrue(food.func_219967_s().func_221466_a() > 0 && food.func_219967_s().func_221469_b() > 0);
-            assertSame(newfolder.Tab, food.func_77640_w());
+            assertSame(newfolder.FOOD_TAB, food.func_77640_w());
         }
         assertEquals(5, ModItems.BAGUETTE.get().func_219967_s().func_221466_a());
     }
@@ -48,7 +48,7 @@ class ItemsTest extends ClientLoaded {
         for (Item tool : Arrays.asList(ModItems.SWORD_OF_GODS.get(), ModItems.RUBY_SHOVEL.get(), ModItems.PICKAXE_OF_DOOM.get(),
                 ModItems.THE_CHOPPER.get(), ModItems.YOUR_MOM.get())) {
             assertSame(ModItemTier.DEATH, ((TieredItem) tool).func_200891_e());
-            assertSame(newfolder.TaB, tool.func_77640_w());
+            assertSame(newfolder.TOOLS_TAB, tool.func_77640_w());
         }
         Map<Attribute, Double> sword = ModItems.DEATH_SWORD.get().func_111205_h(EquipmentSlotType.MAINHAND);
         assertEquals(5210.0, sword.get(Attributes.field_233823_f_));

@@ -142,13 +142,13 @@ public class ModBlocks {
     }
 
     /**
-     * Registers the block and a BlockItem under the same name, using newfolder.TAB. The item
+     * Registers the block and a BlockItem under the same name, using newfolder.PLANTS_TAB. The item
      * supplier calls toReturn.get() only when items register, which Forge does after blocks, so
      * the block exists by then.
      */
     private static <T extends Block> RegistryObject register(String name, Supplier<T> block) {
         RegistryObject<T> toReturn = Registration.BLOCKS.register(name, block);
-        Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(newfolder.TAB)));
+        Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(newfolder.PLANTS_TAB)));
         return toReturn;
     }
 }

@@ -18,10 +18,10 @@ import net.minecraftforge.fml.RegistryObject;
  * registered.
  */
 public class ModFluids {
-    public static final ResourceLocation LIQUID_DEATH_STILL_RL = new ResourceLocation(newfolder.Mod_ID, "block/liquid_death_still");
-    public static final ResourceLocation LIQUID_DEATH_FLOWING_RL = new ResourceLocation(newfolder.Mod_ID, "block/liquid_death_flowing");
-    public static final ResourceLocation BLOOD_STILL_RL = new ResourceLocation(newfolder.Mod_ID, "block/blood_still");
-    public static final ResourceLocation BLOOD_FLOWING_RL = new ResourceLocation(newfolder.Mod_ID, "block/blood_flowing");
+    public static final ResourceLocation LIQUID_DEATH_STILL_RL = new ResourceLocation(newfolder.MOD_ID, "block/liquid_death_still");
+    public static final ResourceLocation LIQUID_DEATH_FLOWING_RL = new ResourceLocation(newfolder.MOD_ID, "block/liquid_death_flowing");
+    public static final ResourceLocation BLOOD_STILL_RL = new ResourceLocation(newfolder.MOD_ID, "block/blood_still");
+    public static final ResourceLocation BLOOD_FLOWING_RL = new ResourceLocation(newfolder.MOD_ID, "block/blood_flowing");
 
     public static final RegistryObject<FlowingFluid> LIQUID_DEATH = Registration.FLUIDS.register("liquid_death",
             () -> new ForgeFlowingFluid.Source(ModFluids.LIQUID_DEATH_PROPERTIES));

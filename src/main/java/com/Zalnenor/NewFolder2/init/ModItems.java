@@ -50,8 +50,8 @@ public class ModItems{
 	public static void register() {}
 	
 	//COSE CAZZARE
-	public static final RegistryObject<Item> DEATH = ITEMS.register("death", () -> new Item(new Item.Properties().func_200916_a(newfolder.TAB)));
-	public static final RegistryObject<Item> RUBY = ITEMS.register("ruby", () -> new Item(new Item.Properties().func_200916_a(newfolder.TAB)));
+	public static final RegistryObject<Item> DEATH = ITEMS.register("death", () -> new Item(new Item.Properties().func_200916_a(newfolder.PLANTS_TAB)));
+	public static final RegistryObject<Item> RUBY = ITEMS.register("ruby", () -> new Item(new Item.Properties().func_200916_a(newfolder.PLANTS_TAB)));
 	
 	//ITEMS
 	public static final RegistryObject<Baguette> BAGUETTE = ITEMS.register("baguette", () -> new Baguette());
@@ -67,12 +67,12 @@ public class ModItems{
 	public static final RegistryObject<Chocolate_bar> CHOCOLATE_BAR = ITEMS.register("chocolate_bar", () -> new Chocolate_bar());
 	
 	//SPAWN EGGS
-	public static final RegistryObject<ModSpawnEggItems> MELTING_COW_SPAWN_EGG = ITEMS.register("melting_cow_spawn_egg", () -> new ModSpawnEggItems(ModEntityTypes.MELTING_COW, 0x53c8e8, 0x266271, new Item.Properties().func_200916_a(newfolder.TAB)));
+	public static final RegistryObject<ModSpawnEggItems> MELTING_COW_SPAWN_EGG = ITEMS.register("melting_cow_spawn_egg", () -> new ModSpawnEggItems(ModEntityTypes.MELTING_COW, 0x53c8e8, 0x266271, new Item.Properties().func_200916_a(newfolder.PLANTS_TAB)));
 	/**
 	 * Colours are 0xRRGGBB ints. The first is the egg's base colour and the second its spot
 	 * colour; for example, 0x306e41 has red 0x30, green 0x6e and blue 0x41.
 	 */
-	public static final RegistryObject<ModSpawnEggItems> RANDOM_LITTLE_SHIT_SPAWN_EGG = ITEMS.register("random_little_shit_spawn_egg", () -> new ModSpawnEggItems(ModEntityTypes.RANDOM_SHITTY_MOB, 0x306e41, 0x230f2b, new Item.Properties().func_200916_a(newfolder.TAB)));
+	public static final RegistryObject<ModSpawnEggItems> RANDOM_LITTLE_SHIT_SPAWN_EGG = ITEMS.register("random_little_shit_spawn_egg", () -> new ModSpawnEggItems(ModEntityTypes.RANDOM_SHITTY_MOB, 0x306e41, 0x230f2b, new Item.Properties().func_200916_a(newfolder.PLANTS_TAB)));
 	
 	//BLOCK ITEMS
 	public static final RegistryObject<Item> RUBY_ORE = ITEMS.register("ruby_ore", () -> new BlockItemBase(ModBlocks.RUBY_ORE.get()));
@@ -97,7 +97,7 @@ public class ModItems{
 	public static final RegistryObject<Item> REINFORCED_STONE = ITEMS.register("reinforced_stone", () -> new BlockItemBase(ModBlocks.REINFORCED_STONE.get()));
 	public static final RegistryObject<Item> REINFORCED_WOOD = ITEMS.register("reinforced_wood", () -> new BlockItemBase(ModBlocks.REINFORCED_WOOD.get()));
 	public static final RegistryObject<Item> BLOCK_DEATH = ITEMS.register("block_death", () -> new BlockItemBase(ModBlocks.BLOCK_DEATH.get()));
-	public static final RegistryObject<Item> Lamp = ITEMS.register("lamp", () -> new BlockItemBase(ModBlocks.LAMP.get()));
+	public static final RegistryObject<Item> LAMP = ITEMS.register("lamp", () -> new BlockItemBase(ModBlocks.LAMP.get()));
 	public static final RegistryObject<Item> THE_BLOCK = ITEMS.register("the_block", () -> new BlockItemBase(ModBlocks.THE_BLOCK.get()));
 	public static final RegistryObject<Item> LIGHT = ITEMS.register("light", () -> new BlockItemBase(ModBlocks.LIGHT.get()));
 	public static final RegistryObject<Item> BLOCK = ITEMS.register("block", () -> new BlockItemBase(ModBlocks.BLOCK.get()));
@@ -110,56 +110,55 @@ public class ModItems{
 	public static final RegistryObject<Item> CYAN_BLOCK = ITEMS.register("cyan_block", () -> new BlockItemBase(ModBlocks.CYAN_BLOCK.get()));
 	
 	//TOOLS
-	public static final RegistryObject<SwordItem> SWORD_OF_GODS = ITEMS.register("sword_of_gods", () -> new SwordItem(ModItemTier.DEATH, 100000, 2f, new Item.Properties().func_200916_a(newfolder.TaB)));
+	public static final RegistryObject<SwordItem> SWORD_OF_GODS = ITEMS.register("sword_of_gods", () -> new SwordItem(ModItemTier.DEATH, 100000, 2f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
 	/**
 	 * The int is added to the DEATH tier's own attack bonus; for example, 5200 plus that bonus.
 	 * The float is added to the player's base attack speed of 4, so 5f gives 9 attacks per second.
-	 * These tools use newfolder.TaB, not TAB.
+	 * These tools use newfolder.TOOLS_TAB.
 	 */
-	public static final RegistryObject<SwordItem> DEATH_SWORD = ITEMS.register("death_sword", () -> new SwordItem(ModItemTier.DEATH, 5200, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<SwordItem> RUBY_SWORD = ITEMS.register("ruby_sword", () -> new SwordItem(ModItemTier.DEATH, 120, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<SwordItem> BASEBALL_BAT = ITEMS.register("baseball_bat", () -> new SwordItem(ModItemTier.DEATH, 500, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<SwordItem> BONK_STICK = ITEMS.register("bonk_stick", () -> new SwordItem(ModItemTier.DEATH, 50, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<SwordItem> BAGUETTE_SWORD = ITEMS.register("baguette_sword", () -> new SwordItem(ModItemTier.DEATH, 5000, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
+	public static final RegistryObject<SwordItem> DEATH_SWORD = ITEMS.register("death_sword", () -> new SwordItem(ModItemTier.DEATH, 5200, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<SwordItem> RUBY_SWORD = ITEMS.register("ruby_sword", () -> new SwordItem(ModItemTier.DEATH, 120, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<SwordItem> BASEBALL_BAT = ITEMS.register("baseball_bat", () -> new SwordItem(ModItemTier.DEATH, 500, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<SwordItem> BONK_STICK = ITEMS.register("bonk_stick", () -> new SwordItem(ModItemTier.DEATH, 50, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<SwordItem> BAGUETTE_SWORD = ITEMS.register("baguette_sword", () -> new SwordItem(ModItemTier.DEATH, 5000, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
 	
 	/**
 	 * Shovels and axes take the damage bonus as a float, while pickaxes and hoes take an int.
 	 * Changing the type means changing the literal form.
 	 */
-	public static final RegistryObject<ShovelItem> RUBY_SHOVEL = ITEMS.register("ruby_shovel", () -> new ShovelItem(ModItemTier.DEATH, 80f, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<PickaxeItem> RUBY_PICKAXE = ITEMS.register("ruby_pickaxe", () -> new PickaxeItem(ModItemTier.DEATH, 50, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<AxeItem> RUBY_AXE = ITEMS.register("ruby_axe", () -> new AxeItem(ModItemTier.DEATH, 130f, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<HoeItem> RUBY_HOE = ITEMS.register("ruby_hoe", () -> new HoeItem(ModItemTier.DEATH, 50, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
+	public static final RegistryObject<ShovelItem> RUBY_SHOVEL = ITEMS.register("ruby_shovel", () -> new ShovelItem(ModItemTier.DEATH, 80f, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<PickaxeItem> RUBY_PICKAXE = ITEMS.register("ruby_pickaxe", () -> new PickaxeItem(ModItemTier.DEATH, 50, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<AxeItem> RUBY_AXE = ITEMS.register("ruby_axe", () -> new AxeItem(ModItemTier.DEATH, 130f, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<HoeItem> RUBY_HOE = ITEMS.register("ruby_hoe", () -> new HoeItem(ModItemTier.DEATH, 50, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
 	
 	/**
 	 * An attack speed of 0f leaves the player's base of 4 attacks per second unchanged.
 	 */
-	public static final RegistryObject<ShovelItem> SHOVEL_OF_DOOM = ITEMS.register("shovel_of_doom", () -> new ShovelItem(ModItemTier.DEATH, 800f, 0f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<PickaxeItem> PICKAXE_OF_DOOM = ITEMS.register("pickaxe_of_doom", () -> new PickaxeItem(ModItemTier.DEATH, 500, 0f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<AxeItem> THE_CHOPPER = ITEMS.register("the_chopper", () -> new AxeItem(ModItemTier.DEATH, 1300f, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
-	public static final RegistryObject<HoeItem> YOUR_MOM = ITEMS.register("your_mom", () -> new HoeItem(ModItemTier.DEATH, 500, 5f, new Item.Properties().func_200916_a(newfolder.TaB)));
+	public static final RegistryObject<ShovelItem> SHOVEL_OF_DOOM = ITEMS.register("shovel_of_doom", () -> new ShovelItem(ModItemTier.DEATH, 800f, 0f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<PickaxeItem> PICKAXE_OF_DOOM = ITEMS.register("pickaxe_of_doom", () -> new PickaxeItem(ModItemTier.DEATH, 500, 0f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<AxeItem> THE_CHOPPER = ITEMS.register("the_chopper", () -> new AxeItem(ModItemTier.DEATH, 1300f, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
+	public static final RegistryObject<HoeItem> YOUR_MOM = ITEMS.register("your_mom", () -> new HoeItem(ModItemTier.DEATH, 500, 5f, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
 	
 	//DEATH ARMOR
-		public static final RegistryObject<ArmorItem> DEATH_HELMET = ITEMS.register("death_helmet", () ->new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(newfolder.TaB)));
+		public static final RegistryObject<ArmorItem> DEATH_HELMET = ITEMS.register("death_helmet", () ->new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
 		
 		/**
 		 * All four pieces share the DEATH material. Only the slot differs, and the material
 		 * supplies durability and protection for each slot.
 		 */
-		public static final RegistryObject<ArmorItem> DEATH_CHESTPLATE = ITEMS.register("death_chestplate", () ->new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(newfolder.TaB)));
+		public static final RegistryObject<ArmorItem> DEATH_CHESTPLATE = ITEMS.register("death_chestplate", () ->new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
 		
-		public static final RegistryObject<ArmorItem> DEATH_LEGGINGS = ITEMS.register("death_leggings", () ->new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(newfolder.TaB)));
+		public static final RegistryObject<ArmorItem> DEATH_LEGGINGS = ITEMS.register("death_leggings", () ->new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
 		
-		public static final RegistryObject<ArmorItem> DEATH_BOOTS = ITEMS.register("death_boots", () ->new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(newfolder.TaB)));
+		public static final RegistryObject<ArmorItem> DEATH_BOOTS = ITEMS.register("death_boots", () ->new ArmorItem(ModArmorMaterial.DEATH, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(newfolder.TOOLS_TAB)));
 		
 //OTHER ARMOR
 	public static final RegistryObject<ArmorItem> FACE_MASK = ITEMS.register("face_mask", () -> new ArmorItem(ModMaskMaterial.MASK, EquipmentSlotType.HEAD, new Item.Properties()));
 	/**
 	 * This goes through Registration.ITEMS rather than this class's ITEMS, so its namespace and
-	 * registration timing follow that register. It also uses newfolder.Tab, a different field from
-	 * TAB and TaB.
+	 * registration timing follow that register. It goes in newfolder.FOOD_TAB.
 	 */
-	public static final RegistryObject<Item> ONION = Registration.ITEMS.register("onion", () -> new BlockItem(ModBlocks.ONION.get(), new Item.Properties().func_200916_a(newfolder.Tab)));
+	public static final RegistryObject<Item> ONION = Registration.ITEMS.register("onion", () -> new BlockItem(ModBlocks.ONION.get(), new Item.Properties().func_200916_a(newfolder.FOOD_TAB)));
 
 	
 	/**
@@ -172,7 +171,7 @@ public class ModItems{
 		
 		// toReturn.get() sits inside the supplier, so the block is looked up only when the item
 		// entry is built, after blocks are in place.
-		Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(newfolder.TAB)));
+		Registration.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties().func_200916_a(newfolder.PLANTS_TAB)));
 		
 		return toReturn;
 	}
@@ -181,7 +180,7 @@ public class ModItems{
 	//Bucket:
 	public static final RegistryObject<Item> LIQUID_DEATH_BUCKET = Registration.ITEMS.register("liquid_death_bucket",
 			() -> new BucketItem(ModFluids.LIQUID_DEATH::get,
-					new Item.Properties().func_200916_a(newfolder.TAB).func_200917_a(1)));
+					new Item.Properties().func_200916_a(newfolder.PLANTS_TAB).func_200917_a(1)));
 	
 	/**
 	 * The fluid is passed as a method reference, so it is resolved only when the bucket needs it,
@@ -189,7 +188,7 @@ public class ModItems{
 	 */
 	public static final RegistryObject<Item> BLOOD_BUCKET = Registration.ITEMS.register("blood_bucket",
 			() -> new BucketItem(ModFluids.BLOOD::get,
-					new Item.Properties().func_200916_a(newfolder.TAB).func_200917_a(1)));
+					new Item.Properties().func_200916_a(newfolder.PLANTS_TAB).func_200917_a(1)));
 	
 	/**
 	 * The 1 is the redstone comparator strength a jukebox outputs while playing this disc. The
@@ -198,6 +197,6 @@ public class ModItems{
 	public static final RegistryObject<Item> CANZONI_PREFERITE = ModItems.ITEMS.register("canzoni_preferite",
 			() -> new MusicDiscItem(1, ModSoundEvents.CANZONI_PREFERITE,
 					(new Item.Properties()).func_200917_a(1).func_208103_a(Rarity.RARE)
-							.func_200916_a(newfolder.TAB)));
+							.func_200916_a(newfolder.PLANTS_TAB)));
 
 }

@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class Hamburger extends Item {
 
     public Hamburger() {
-        super(new Item.Properties().func_200916_a(newfolder.Tab)
+        super(new Item.Properties().func_200916_a(newfolder.FOOD_TAB)
                 .func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(0.8f).func_221451_a().func_221453_d()));
     }
 }

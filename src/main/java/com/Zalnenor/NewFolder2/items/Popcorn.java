@@ -11,7 +11,7 @@ import net.minecraft.item.Item;
 public class Popcorn extends Item {
 
     public Popcorn() {
-        super(new Item.Properties().func_200916_a(newfolder.Tab)
+        super(new Item.Properties().func_200916_a(newfolder.FOOD_TAB)
                 .func_221540_a(new Food.Builder().func_221456_a(2).func_221454_a(0.3f).func_221453_d()));
     }
 }

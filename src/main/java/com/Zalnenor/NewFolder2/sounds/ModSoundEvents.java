@@ -12,7 +12,7 @@ import net.minecraftforge.fml.RegistryObject;
  */
 public class ModSoundEvents {
     public static final RegistryObject<SoundEvent> CANZONI_PREFERITE = Registration.SOUND_EVENTS.register("canzoni_preferite",
-            () -> new SoundEvent(new ResourceLocation(newfolder.Mod_ID, "canzoni_preferite")));
+            () -> new SoundEvent(new ResourceLocation(newfolder.MOD_ID, "canzoni_preferite")));
 
     /**
      * Forces class loading, which queues every entry above.
